@@ -1,0 +1,4 @@
+package com.zoho.authentication;
+
+public class AAAAuth {
+}
